@@ -1,0 +1,6 @@
+// An IntelliJ IDEA stand-in.
+package com.intellij.openapi.fileTypes;
+
+public interface FileTypeConsumer {
+    void consume(FileType fileType);
+}
