@@ -36,7 +36,7 @@ public class TemplatePluginHost {
             JFrame frame = new JFrame(provider.getConfigurableDisplayName());
             frame.add(provider.createSettingsPage(settings, new CodeStyleSettings()).createComponent());
             frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
-            frame.pack();
+            frame.setSize(400, 300);
             frame.setVisible(true);
         }
     }
